@@ -1,0 +1,34 @@
+package net.mcreator.unclesamsonite.procedures;
+
+import net.mcreator.unclesamsonite.entity.UncleSamsoniteEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Records the whole-block position where the effect began. The active-tick procedure pins the
+ * entity there.
+ */
+public class SIT2EffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (_ent instanceof UncleSamsoniteEntity) {
+				// The int cast truncates toward zero, so x = -3.7 is stored as -3, not -4.
+				_ent.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_X, (int) entity.m_20185_());
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof UncleSamsoniteEntity) {
+				_ent.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_Y, (int) entity.m_20186_());
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof UncleSamsoniteEntity) {
+				_ent.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_Z, (int) entity.m_20189_());
+			}
+		}
+	}
+}
