@@ -34,10 +34,10 @@ public class DamnSamOnEffectActiveTickProcedure {
 			for (int index1 = 0; index1 < 4; index1++) {
 				TerketTarg = -1;
 				for (int index2 = 0; index2 < 3; index2++) {
-					// Only blocks with hardness below 0.6 break, and samsonite blocks never do.
-					// Negative hardness, as on unbreakable blocks, also passes this test.
-					if (((world.m_8055_(BlockPos.m_274561_((x + TerketDown), (y + TerketRight), (z + TerketTarg)))).m_60800_(world,
-							BlockPos.m_274561_((x + TerketDown), (y + TerketRight), (z + TerketTarg))) < 0.6
+					// Only blocks with hardness from 0 up to below 0.6 break, and samsonite blocks never do.
+					// Negative hardness, as on unbreakable blocks, fails this test.
+					if ((Math.floor((world.m_8055_(BlockPos.m_274561_((x + TerketDown), (y + TerketRight), (z + TerketTarg)))).m_60800_(world,
+							BlockPos.m_274561_((x + TerketDown), (y + TerketRight), (z + TerketTarg))) / 0.6) == 0
 							&& ((world.m_8055_(BlockPos.m_274561_((x + TerketDown), (y + TerketRight), (z + TerketTarg)))))
 									.m_60734_() != UncleSamsoniteModBlocks.SAMSONITE_BLOCK.get())) {
 						BlockPos _pos = BlockPos.m_274561_((x + TerketDown), (y + TerketRight), (z + TerketTarg));

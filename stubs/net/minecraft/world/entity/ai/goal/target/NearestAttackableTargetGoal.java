@@ -1,0 +1,7 @@
+// Stand-in for NearestAttackableTargetGoal.
+package net.minecraft.world.entity.ai.goal.target;
+
+public class NearestAttackableTargetGoal<T> extends net.minecraft.world.entity.ai.goal.Goal {
+	public NearestAttackableTargetGoal(net.minecraft.world.entity.Mob mob, Class<T> targetType, boolean mustSee) {}
+	public boolean m_8036_() { return false; }
+}

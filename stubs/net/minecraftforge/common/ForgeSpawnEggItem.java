@@ -1,0 +1,6 @@
+// Stand-in for ForgeSpawnEggItem.
+package net.minecraftforge.common;
+
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	public ForgeSpawnEggItem(java.util.function.Supplier<?> type, int backgroundColor, int highlightColor, Properties props) { super(props); }
+}
