@@ -104,7 +104,7 @@ class UncleSamsoniteModTest {
 			door.m_20088_().m_135381_(SamsoniteDoorEntity.DATA_Type, type * 2);
 		}
 		door.m_7380_(tag);
-		assertEquals(List.of(List.of(id("textures/entities/samsonite_door_2.png"), id("textures/entities/samsonite_door.png")), 4, SpawnPlacements.Type.ON_GROUND), List.of(buffers.drawn, tag.get("DataType"), SpawnPlacements.m_21752_(SMALL_SAM.get())));
+		assertEquals(List.of(List.of(id("textures/entities/samsonite_door_2.png"), id("textures/entities/samsonite_door.png")), 4, 3, SpawnPlacements.Type.ON_GROUND), List.of(buffers.drawn, tag.get("DataType"), ModLoader.RENDERERS.size(), SpawnPlacements.m_21752_(SMALL_SAM.get())));
 	}
 
 	@Test
