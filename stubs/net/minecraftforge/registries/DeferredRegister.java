@@ -10,8 +10,9 @@ public record DeferredRegister<T>(ForgeRegistries<T> registry, String namespace,
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(new ResourceLocation(namespace, name), supplier);
-		return new RegistryObject<>(new ResourceLocation(namespace, name), registry);
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(namespace, name), registry);
+		entries.put(entry.getId(), supplier);
+		return entry;
 	}
 
 	@net.minecraftforge.eventbus.api.SubscribeEvent

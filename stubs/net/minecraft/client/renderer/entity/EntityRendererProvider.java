@@ -7,6 +7,6 @@ public interface EntityRendererProvider<T extends net.minecraft.world.entity.Ent
 	EntityRenderer<T> create(Context context);
 
 	record Context(java.util.Map<ModelLayerLocation, ?> layers) {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(java.util.Objects.requireNonNull(layers.get(layer), "No model for layer " + layer)); }
+		public ModelPart m_174023_(ModelLayerLocation layer) { java.util.Objects.requireNonNull(layers.get(layer), "No model for layer " + layer); return new ModelPart(); }
 	}
 }
