@@ -4,7 +4,6 @@ import net.mcreator.unclesamsonite.init.UncleSamsoniteModBlocks;
 import net.mcreator.unclesamsonite.init.UncleSamsoniteModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -23,7 +22,7 @@ public class DamnSamOnEffectActiveTickProcedure {
 		double TerketRight = 0;
 		// The effect ends as soon as the mob has no target. The break loop still runs on this same
 		// tick.
-		if ((entity instanceof Mob _mobTgt26 ? _mobTgt26.m_5448_() : null) == null && entity instanceof LivingEntity _entity) {
+		if (entity instanceof Mob _entity && _entity.m_5448_() == null) {
 			_entity.m_21195_(UncleSamsoniteModMobEffects.DAMN_SAM.get());
 		}
 		// Offsets cover x from -1 to 1, y from 0 to 3 and z from -1 to 1. That is 3*4*3 = 36

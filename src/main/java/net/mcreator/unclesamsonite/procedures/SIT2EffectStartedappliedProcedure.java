@@ -14,20 +14,19 @@ public class SIT2EffectStartedappliedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof UncleSamsoniteEntity) {
-				// The int cast truncates toward zero, so x = -3.7 is stored as -3, not -4.
-				_ent.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_X, (int) entity.m_20185_());
+				_ent.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_X, (int) Math.floor(entity.m_20185_()));
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof UncleSamsoniteEntity) {
-				_ent.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_Y, (int) entity.m_20186_());
+				_ent.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_Y, (int) Math.floor(entity.m_20186_()));
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof UncleSamsoniteEntity) {
-				_ent.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_Z, (int) entity.m_20189_());
+				_ent.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_Z, (int) Math.floor(entity.m_20189_()));
 			}
 		}
 	}
