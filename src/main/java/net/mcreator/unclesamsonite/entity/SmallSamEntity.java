@@ -1,7 +1,7 @@
 package net.mcreator.unclesamsonite.entity;
 
 import net.mcreator.unclesamsonite.init.UncleSamsoniteModEntities;
-import net.mcreator.unclesamsonite.procedures.CondicitonSamProcedure;
+import net.mcreator.unclesamsonite.procedures.ConditionSamProcedure;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -25,11 +25,11 @@ public class SmallSamEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			public boolean m_8036_() {
-				return super.m_8036_() && CondicitonSamProcedure.execute(SmallSamEntity.this);
+				return super.m_8036_() && ConditionSamProcedure.execute(SmallSamEntity.this);
 			}
 
 			public boolean m_8045_() {
-				return super.m_8045_() && CondicitonSamProcedure.execute(SmallSamEntity.this);
+				return super.m_8045_() && ConditionSamProcedure.execute(SmallSamEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));

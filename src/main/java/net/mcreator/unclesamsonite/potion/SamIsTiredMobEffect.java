@@ -12,7 +12,7 @@ public class SamIsTiredMobEffect extends MobEffect {
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		SamIsTiredEffectStartedappliedProcedure.execute(entity);
-		SamIsTiredEffectStartedappwliedProcedure.execute(entity);
+		SamIsTiredSetFlagProcedure.execute(entity);
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {

@@ -12,10 +12,10 @@ public class SamsoniteDoorRenderer extends MobRenderer<SamsoniteDoorEntity, Mode
 	}
 
 	public ResourceLocation m_5478_(SamsoniteDoorEntity entity) {
-		return new ResourceLocation("uncle_samsonite:textures/entities/" + (Samsoadnsaodnw3ImtolazytowritethisProcedure.execute(entity) ? "samsonite_door_2.png" : "samsonite_door.png"));
+		return new ResourceLocation("uncle_samsonite:textures/entities/" + (SamsoniteDoor2DisplayConditionProcedure.execute(entity) ? "samsonite_door_2.png" : "samsonite_door.png"));
 	}
 
 	protected boolean m_5933_(SamsoniteDoorEntity entity) {
-		return SamsoniteDoorDisplayConditionProcedure.execute(entity) || Samsoadnsaodnw3ImtolazytowritethisProcedure.execute(entity);
+		return SamsoniteDoorDisplayConditionProcedure.execute(entity) || SamsoniteDoor2DisplayConditionProcedure.execute(entity);
 	}
 }

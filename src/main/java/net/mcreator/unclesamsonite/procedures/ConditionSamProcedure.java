@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Mob;
  * True only when this mob's current target is none of the three mod entities. A non-Mob or a null
  * target passes.
  */
-public class CondicitonSamProcedure {
+public class ConditionSamProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -2,7 +2,7 @@ package net.mcreator.unclesamsonite.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class SamIsTiredEffectStartedappwliedProcedure {
+public class SamIsTiredSetFlagProcedure {
     /**
      * Sets the flag cleared on expiry. The key must match exactly.
      */

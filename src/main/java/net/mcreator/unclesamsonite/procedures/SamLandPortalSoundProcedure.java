@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class MusicDomain2Procedure {
+public class SamLandPortalSoundProcedure {
 	@SubscribeEvent
 	public static void onSoundPlayed(PlayLevelSoundEvent.AtPosition event) {
 		// Runs for every positioned sound in every level, so the check must stay cheap.

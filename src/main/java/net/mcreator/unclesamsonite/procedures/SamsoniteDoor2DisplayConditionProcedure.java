@@ -3,7 +3,7 @@ package net.mcreator.unclesamsonite.procedures;
 import net.mcreator.unclesamsonite.entity.SamsoniteDoorEntity;
 import net.minecraft.world.entity.Entity;
 
-public class Samsoadnsaodnw3ImtolazytowritethisProcedure {
+public class SamsoniteDoor2DisplayConditionProcedure {
 	/**
 	 * True only for a door whose DATA_Type is 1. Any other entity reads as 0 and fails.
 	 */
