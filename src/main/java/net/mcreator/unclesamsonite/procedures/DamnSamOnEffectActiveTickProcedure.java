@@ -16,10 +16,9 @@ public class DamnSamOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Terket = false;
-		double TerketDown = 0;
-		double TerketTarg = 0;
-		double TerketRight = 0;
+		double offsetX = 0;
+		double offsetZ = 0;
+		double offsetY = 0;
 		// The effect ends as soon as the mob has no target. The break loop still runs on this same
 		// tick.
 		if (entity instanceof Mob _entity && _entity.m_5448_() == null) {
@@ -27,30 +26,30 @@ public class DamnSamOnEffectActiveTickProcedure {
 		}
 		// Offsets cover x from -1 to 1, y from 0 to 3 and z from -1 to 1. That is 3*4*3 = 36
 		// positions.
-		TerketDown = -1;
+		offsetX = -1;
 		for (int index0 = 0; index0 < 3; index0++) {
-			TerketRight = 0;
+			offsetY = 0;
 			for (int index1 = 0; index1 < 4; index1++) {
-				TerketTarg = -1;
+				offsetZ = -1;
 				for (int index2 = 0; index2 < 3; index2++) {
 					// Only blocks with hardness from 0 up to below 0.6 break, and samsonite blocks never do.
 					// Negative hardness, as on unbreakable blocks, fails this test.
-					if ((Math.floor((world.m_8055_(BlockPos.m_274561_((x + TerketDown), (y + TerketRight), (z + TerketTarg)))).m_60800_(world,
-							BlockPos.m_274561_((x + TerketDown), (y + TerketRight), (z + TerketTarg))) / 0.6) == 0
-							&& ((world.m_8055_(BlockPos.m_274561_((x + TerketDown), (y + TerketRight), (z + TerketTarg)))))
+					if ((Math.floor((world.m_8055_(BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ)))).m_60800_(world,
+							BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ))) / 0.6) == 0
+							&& ((world.m_8055_(BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ)))))
 									.m_60734_() != UncleSamsoniteModBlocks.SAMSONITE_BLOCK.get())) {
-						BlockPos _pos = BlockPos.m_274561_((x + TerketDown), (y + TerketRight), (z + TerketTarg));
+						BlockPos _pos = BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ));
 						// Drops are spawned before the block is removed, because the removal below
 						// does not drop anything itself.
 						Block.m_49892_(world.m_8055_(_pos), world,
-								BlockPos.m_274561_((x + TerketDown), (y + TerketRight), (z + TerketTarg)), null);
+								BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ)), null);
 						world.m_46961_(_pos, false);
 					}
-					TerketTarg = (double) (TerketTarg + 1);
+					offsetZ = offsetZ + 1;
 				}
-				TerketRight = (double) (TerketRight + 1);
+				offsetY = offsetY + 1;
 			}
-			TerketDown = (double) (TerketDown + 1);
+			offsetX = offsetX + 1;
 		}
 	}
 }
