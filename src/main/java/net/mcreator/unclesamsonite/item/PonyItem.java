@@ -1,7 +1,6 @@
 package net.mcreator.unclesamsonite.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class PonyItem extends RecordItem {
 	public PonyItem() {
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uncle_samsonite:pony")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uncle_samsonite:pony")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5060);
 	}
 }

@@ -7,6 +7,6 @@ public class FucAdditionalGenerationConditionProcedure {
      * World-generation gate controlled by the CONFIG_CLOSETSPAWN option.
      */
     public static boolean execute() {
-            return (Boolean) ConfigConfiguration.CONFIG_CLOSETSPAWN.get();
+            return ConfigConfiguration.CONFIG_CLOSETSPAWN.get();
     }
 }

@@ -20,19 +20,11 @@ public class JukingTheBootOnEffectActiveTickProcedure {
 		// from 0, a dance is picked at random and the counter resets.
 		if (entity.getPersistentData().m_128459_("SongSam") > 30) {
 			if (Math.random() < 0.5) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof UncleSamsoniteEntity) {
-						((UncleSamsoniteEntity) _ent).setAnimation("dance1");
-					}
-				}
+				if (entity instanceof UncleSamsoniteEntity _uncleSamsonite)
+					_uncleSamsonite.setAnimation("dance1");
 			} else {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof UncleSamsoniteEntity) {
-						((UncleSamsoniteEntity) _ent).setAnimation("dance2");
-					}
-				}
+				if (entity instanceof UncleSamsoniteEntity _uncleSamsonite)
+					_uncleSamsonite.setAnimation("dance2");
 			}
 			entity.getPersistentData().m_128347_("SongSam", 0);
 		} else {

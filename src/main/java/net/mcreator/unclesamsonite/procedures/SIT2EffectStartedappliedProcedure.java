@@ -11,23 +11,11 @@ public class SIT2EffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof UncleSamsoniteEntity) {
-				_ent.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_X, (int) Math.floor(entity.m_20185_()));
-			}
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof UncleSamsoniteEntity) {
-				_ent.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_Y, (int) Math.floor(entity.m_20186_()));
-			}
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof UncleSamsoniteEntity) {
-				_ent.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_Z, (int) Math.floor(entity.m_20189_()));
-			}
-		}
+		if (entity instanceof UncleSamsoniteEntity)
+			entity.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_X, (int) Math.floor(entity.m_20185_()));
+		if (entity instanceof UncleSamsoniteEntity)
+			entity.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_Y, (int) Math.floor(entity.m_20186_()));
+		if (entity instanceof UncleSamsoniteEntity)
+			entity.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_Z, (int) Math.floor(entity.m_20189_()));
 	}
 }

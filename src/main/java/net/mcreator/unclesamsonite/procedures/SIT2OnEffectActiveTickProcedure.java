@@ -28,11 +28,7 @@ public class SIT2OnEffectActiveTickProcedure {
 					(entity instanceof UncleSamsoniteEntity ? entity.m_20088_().m_135370_(UncleSamsoniteEntity.DATA_SamSit_Z) : 0), entity.m_146908_(),
 					entity.m_146909_());
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof UncleSamsoniteEntity) {
-				((UncleSamsoniteEntity) _ent).setAnimation("de");
-			}
-		}
+		if (entity instanceof UncleSamsoniteEntity _uncleSamsonite)
+			_uncleSamsonite.setAnimation("de");
 	}
 }

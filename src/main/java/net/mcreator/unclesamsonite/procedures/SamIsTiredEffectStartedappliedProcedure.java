@@ -10,11 +10,7 @@ public class SamIsTiredEffectStartedappliedProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        {
-            Entity _ent = entity;
-            if (_ent instanceof UncleSamsoniteEntity) {
-                ((UncleSamsoniteEntity) _ent).setAnimation("de");
-            }
-        }
+        if (entity instanceof UncleSamsoniteEntity _uncleSamsonite)
+            _uncleSamsonite.setAnimation("de");
     }
 }

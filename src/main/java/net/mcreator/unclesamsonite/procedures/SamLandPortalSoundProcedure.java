@@ -28,7 +28,7 @@ public class SamLandPortalSoundProcedure {
 		if ((((event instanceof PlayLevelSoundEvent _evt && _evt.getSound().m_203373_(new ResourceLocation("block.portal.trigger")))
 				&& (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("uncle_samsonite:sam_land")))
 				&& event.isCancelable())) {
-			((PlayLevelSoundEvent) event).setCanceled(true);
+			event.setCanceled(true);
 		}
 	}
 }

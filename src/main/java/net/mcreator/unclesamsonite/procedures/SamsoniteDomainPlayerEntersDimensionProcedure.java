@@ -2,7 +2,6 @@ package net.mcreator.unclesamsonite.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,9 +26,9 @@ public class SamsoniteDomainPlayerEntersDimensionProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_5594_(null, BlockPos.m_274561_(x, (y - 6), z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uncle_samsonite:us_enter")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uncle_samsonite:us_enter")), SoundSource.NEUTRAL, 1, 1);
 			else
-				_level.m_7785_(x, (y - 6), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uncle_samsonite:us_enter")),
+				_level.m_7785_(x, (y - 6), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uncle_samsonite:us_enter")),
 						SoundSource.NEUTRAL, 1, 1, false);
 		}
 	}
