@@ -11,11 +11,10 @@ public class SIT2EffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof UncleSamsoniteEntity)
+		if (entity instanceof UncleSamsoniteEntity) {
 			entity.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_X, (int) Math.floor(entity.m_20185_()));
-		if (entity instanceof UncleSamsoniteEntity)
 			entity.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_Y, (int) Math.floor(entity.m_20186_()));
-		if (entity instanceof UncleSamsoniteEntity)
 			entity.m_20088_().m_135381_(UncleSamsoniteEntity.DATA_SamSit_Z, (int) Math.floor(entity.m_20189_()));
+		}
 	}
 }
